@@ -1,0 +1,7 @@
+package entity;
+
+public class ArrayUtil {
+    public static int[][] newIntMatrix(int rows, int cols) {
+        return new int[rows][cols];
+    }
+}

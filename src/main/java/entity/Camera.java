@@ -1,0 +1,6 @@
+package entity;
+
+public class Camera {
+    public int x;
+    public int y;
+}

@@ -1,0 +1,5 @@
+package entity;
+
+public class MainCanvas {
+    public static Camera camera = new Camera();
+}

@@ -1,0 +1,7 @@
+package entity;
+
+import java.awt.image.BufferedImage;
+
+public class Sprite {
+    public BufferedImage frame;
+}

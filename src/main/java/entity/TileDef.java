@@ -1,0 +1,6 @@
+package entity;
+
+public class TileDef {
+    public short id;
+    public Sprite sprite;
+}

@@ -1,0 +1,4 @@
+package entity.com.silvershield.haitacVN;
+
+public class GameEvent {
+}
