@@ -2,7 +2,6 @@ package entity;
 
 import entity.com.silvershield.haitacVN.GameEvent;
 import entity.com.silvershield.haitacVN.ImageUtil;
-import entity.Screen;
 
 public class Hitbox extends Entity {
     public short tileId;
