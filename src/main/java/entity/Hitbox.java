@@ -16,14 +16,13 @@ public class Hitbox extends Entity {
     }
 
     public Hitbox(short type) {
-        this.active = true;
         this.type = type;
         this.points = ArrayUtil.newIntMatrix(0, 2);
         this.tileId = -1;
         this.slot = -1;
         this.offsetX = 0;
         this.offsetY = 0;
-        // Overrides the earlier assignment, so a hitbox built from a type alone starts inactive.
+        // A hitbox built from a type alone starts inactive.
         this.active = false;
     }
 
@@ -35,7 +34,6 @@ public class Hitbox extends Entity {
         this.offsetY = offsetY;
         this.points = points;
         this.slot = slot;
-        this.active = true;
     }
 
     public void reset() {
